@@ -1,0 +1,34 @@
+package danger.orespawn.items.tools;
+
+import danger.orespawn.OreSpawnMain;
+import danger.orespawn.init.ModItems;
+import danger.orespawn.util.IHasModel;
+
+import net.minecraft.item.ItemSword;
+
+public class ToolSwordBase extends ItemSword implements IHasModel {
+	
+	/**
+	 * Keeps the full OrespawnToolMaterial for subclasses, since the ItemSword constructor is
+	 * handed only material.Material.
+	 */
+	protected final OrespawnToolMaterial field_150933_b;
+
+	public ToolSwordBase(String name, OrespawnToolMaterial material) {
+		super(material.Material);
+		
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		this.field_150933_b = material;
+		
+		ModItems.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		
+		OreSpawnMain.proxy.registerItemRenderer(this, 0, "inventory");
+		
+	}
+
+}
