@@ -12,14 +12,14 @@ public class ToolSwordBase extends ItemSword implements IHasModel {
 	 * Keeps the full OrespawnToolMaterial for subclasses, since the ItemSword constructor is
 	 * handed only material.Material.
 	 */
-	protected final OrespawnToolMaterial field_150933_b;
+	protected final OrespawnToolMaterial material;
 
 	public ToolSwordBase(String name, OrespawnToolMaterial material) {
 		super(material.Material);
 		
 		this.func_77655_b(name);
 		this.setRegistryName(name);
-		this.field_150933_b = material;
+		this.material = material;
 		
 		ModItems.ITEMS.add(this);
 	}
